@@ -83,7 +83,7 @@ public class WebpImageUploadService extends Service {
             public void run() {
                 try {
                     Log.d(LOG_TAG, "handleActionPush MEDIA_UPLOAD_STARTED");
-                    sendBroadcast(new Intent(RCTWebPHandler.MEDIA_UPLOAD_STARTED));
+                    sendBroadcast(new Intent(RCTWebPHandler.MEDIA_UPLOAD_STARTED).putExtra(RCTWebPHandler.URI, imagePath));
                     SophieExif exif = extractEXIF(imagePath);
                     Bitmap bitmapFromPath = reorientImage(imagePath, exif);
                     InputStream inputStream = encodeBitmapToWebP(bitmapFromPath);

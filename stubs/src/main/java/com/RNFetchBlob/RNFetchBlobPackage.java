@@ -1,0 +1,7 @@
+// Stand-in for a third-party React Native package that needs the real React Native: registers nothing here.
+package com.RNFetchBlob;
+
+import com.facebook.react.EmptyReactPackage;
+
+public class RNFetchBlobPackage extends EmptyReactPackage {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Amplitude SDK, a service that is not rebuilt: see AmplitudeClient.
+package com.amplitude.api;
+
+public class Amplitude {
+    private static final AmplitudeClient sInstance = new AmplitudeClient();
+
+    public static AmplitudeClient getInstance() {
+        return sInstance;
+    }
+}

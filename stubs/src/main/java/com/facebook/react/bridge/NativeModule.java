@@ -1,0 +1,6 @@
+// Stand-in for React Native's bridge (React Native 0.57 API).
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+    String getName();
+}

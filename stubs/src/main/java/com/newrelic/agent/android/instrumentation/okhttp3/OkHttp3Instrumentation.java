@@ -1,0 +1,16 @@
+// Stand-in for New Relic's instrumentation: hands on to OkHttp and changes nothing.
+package com.newrelic.agent.android.instrumentation.okhttp3;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public class OkHttp3Instrumentation {
+    public static Request build(Request.Builder builder) {
+        return builder.build();
+    }
+
+    public static Call newCall(OkHttpClient client, Request request) {
+        return client.newCall(request);
+    }
+}
