@@ -2,7 +2,7 @@
 package com.amplitude.api;
 
 public class Amplitude {
-    private static final AmplitudeClient sInstance = new AmplitudeClient();
+    private static AmplitudeClient sInstance = new AmplitudeClient();
 
     public static AmplitudeClient getInstance() {
         return sInstance;
