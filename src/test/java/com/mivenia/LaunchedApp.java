@@ -4,6 +4,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.media.ExifInterface;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.amplitude.api.Amplitude;
@@ -12,6 +16,9 @@ import com.facebook.react.bridge.ReactContext;
 import com.mivenia.gRPC.IncidentGRPCHandler;
 import com.mivenia.webpuploader.WebpImageUploadService;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,6 +26,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -55,6 +63,24 @@ public class LaunchedApp {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A photo as a camera leaves it: JPEG pixels stored sideways (40 x 30), with EXIF saying to turn them. */
+    public static String writePhoto(TemporaryFolder folder, String name) throws IOException {
+        File file = folder.newFile(name);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.setAttribute(ExifInterface.TAG_MAKE, "Acme");
+        exif.setAttribute(ExifInterface.TAG_MODEL, "Cam 3");
+        exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, "37/1,46/1,2970/100");
+        exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
+        exif.saveAttributes();
+        return Uri.fromFile(file).toString();
     }
 
     /** NativeModules[module][method](...args), as JavaScript calls it. */

@@ -33,6 +33,8 @@ public class RCTWebPHandler extends ReactContextBaseJavaModule {
     public final static String EXIF = "exif";
     public final static String SUCCESS = "success";
 
+    private boolean mUploadEventReceiverRegistered = false;
+
     private BroadcastReceiver uploadEventReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -68,8 +70,12 @@ public class RCTWebPHandler extends ReactContextBaseJavaModule {
         IntentFilter receiverIntentFilter = new IntentFilter();
         receiverIntentFilter.addAction(RCTWebPHandler.MEDIA_UPLOAD_COMPLETED);
         receiverIntentFilter.addAction(RCTWebPHandler.MEDIA_UPLOAD_STARTED);
-        getReactApplicationContext()
-                .registerReceiver(uploadEventReceiver, receiverIntentFilter);
+        // Registered once: a receiver registered again gets every broadcast once more.
+        if (!mUploadEventReceiverRegistered) {
+            getReactApplicationContext()
+                    .registerReceiver(uploadEventReceiver, receiverIntentFilter);
+            mUploadEventReceiverRegistered = true;
+        }
 
         NetworkManager networkManager = NetworkManager.getInstance();
         networkManager.setUploadImageUrl(url);
