@@ -41,16 +41,6 @@ public class ReactContext extends ContextWrapper {
         return mNativeModules.keySet();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T extends NativeModule> T getNativeModule(Class<T> nativeModuleInterface) {
-        for (NativeModule module : mNativeModules.values()) {
-            if (nativeModuleInterface.isInstance(module)) {
-                return (T) module;
-            }
-        }
-        return null;
-    }
-
     /** Every call on the returned module reaches JavaScript as an event named by its first argument. */
     @SuppressWarnings("unchecked")
     public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
