@@ -79,6 +79,9 @@ public class LaunchedApp {
         exif.setAttribute(ExifInterface.TAG_MODEL, "Cam 3");
         exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, "37/1,46/1,2970/100");
         exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
+        exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, "122/1,25/1,960/100");
+        exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "W");
+        exif.setAttribute(ExifInterface.TAG_FOCAL_LENGTH, "420/100");
         exif.saveAttributes();
         return Uri.fromFile(file).toString();
     }

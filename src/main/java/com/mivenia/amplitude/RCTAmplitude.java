@@ -11,6 +11,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReadableMapKeySetIterator;
 import com.facebook.react.bridge.ReadableType;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -65,7 +66,8 @@ public class RCTAmplitude extends ReactContextBaseJavaModule {
   }
 
   /**
-   * Recurses into nested maps. Null entries become put(key, null), which leaves the key out.
+   * Recurses into nested maps; arrays become JSON arrays. Null entries become put(key, null),
+   * which leaves the key out.
    */
   public static JSONObject convertReadableToJsonObject(ReadableMap readableMap) throws JSONException {
     JSONObject jsonObj = new JSONObject();
@@ -90,6 +92,9 @@ public class RCTAmplitude extends ReactContextBaseJavaModule {
           break;
         case Map:
           jsonObj.put(key, convertReadableToJsonObject(readableMap.getMap(key)));
+          break;
+        case Array:
+          jsonObj.put(key, new JSONArray(readableMap.getArray(key).toArrayList()));
           break;
       }
     }

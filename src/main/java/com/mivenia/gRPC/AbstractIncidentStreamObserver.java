@@ -1,5 +1,7 @@
 package com.mivenia.gRPC;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -7,6 +9,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
+import io.grpc.Context;
 import io.grpc.stub.StreamObserver;
 import io.mirorix.spotlight.spearow.ResponseType;
 
@@ -18,6 +21,7 @@ import io.mirorix.spotlight.spearow.ResponseType;
 public abstract class AbstractIncidentStreamObserver<T> implements StreamObserver<T> {
     private String EVENT = "Event";
     private String CANCELLED = "CANCELLED";
+    private static final long RESUBSCRIBE_DELAY_MILLIS = 5000;
 
     // Event Map keys
     private final String ERROR_CONTENT = "error";
@@ -73,11 +77,20 @@ public abstract class AbstractIncidentStreamObserver<T> implements StreamObserve
                     mReactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class);
             emitter.emit(buildEventTypeName(EventType.ERROR), error);
 
-            // Recall SubscribeTo Event.
-            mIncidentGRPCHandler.removeCallback(mGrpcEvent);
-            // Every other error resubscribes at once with the same incident id, with no delay and
-            // no attempt limit.
-            mIncidentGRPCHandler.subscribeToEvent(mGrpcEvent,mIncidentId);
+            // Recall SubscribeTo Event with the same incident id, after a pause, so that a server
+            // that is down or a device that is offline is not called again in a tight loop. The
+            // failed stream's context stays registered until then: an unsubscribe meanwhile
+            // cancels it, and nothing is resubscribed.
+            final Context failedContext = Context.current();
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (!failedContext.isCancelled()) {
+                        mIncidentGRPCHandler.removeCallback(mGrpcEvent);
+                        mIncidentGRPCHandler.subscribeToEvent(mGrpcEvent,mIncidentId);
+                    }
+                }
+            }, RESUBSCRIBE_DELAY_MILLIS);
         }
     }
 

@@ -30,6 +30,8 @@ public class IncidentGRPCHandler extends ReactContextBaseJavaModule {
      * Static, so every module instance shares it. Each successful connect() replaces it.
      */
     private static IncidentGrpc.IncidentStub mIncidentStub;
+    // The channel behind mIncidentStub, shut down when connect() replaces it.
+    private static ManagedChannel mChannel;
 
     // Connection
     private String mHost;
@@ -91,12 +93,17 @@ public class IncidentGRPCHandler extends ReactContextBaseJavaModule {
 
     /**
      * Needs a non-empty host and a non-null port; TextUtils.isEmpty also rejects null. Otherwise
-     * it only logs, and any earlier stub stays in place. Each success builds a new channel.
+     * it only logs, and any earlier stub stays in place. Each success builds a new channel and
+     * shuts down the previous one, whose live streams still run until they end.
      */
     public synchronized void connect() {
         if(!TextUtils.isEmpty(mHost) && mPort != null) {
             Log.d("GRPC","connect : " + mHost + ":" + mPort);
+            if (mChannel != null) {
+                mChannel.shutdown();
+            }
             ManagedChannel channel = ManagedChannelBuilder.forAddress(mHost, mPort).build();
+            mChannel = channel;
             mIncidentStub = IncidentGrpc.newStub(channel);
 
             Metadata headers = new Metadata();

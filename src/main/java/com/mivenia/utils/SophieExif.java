@@ -64,7 +64,18 @@ public class SophieExif extends HashMap<String,Object> {
                     try {
                         Float.parseFloat(attribute);
                     } catch (Exception e){
-                        continue;
+                        // EXIF stores these as rationals ("2970/100"), and latitude and longitude
+                        // as degrees, minutes and seconds with a reference (N, S, E, W).
+                        float value = (float) exifInterface.getAttributeDouble(tag, Double.NaN);
+                        float[] latLong = new float[2];
+                        if (tag.equalsIgnoreCase(ExifInterface.TAG_GPS_LATITUDE) || tag.equalsIgnoreCase(ExifInterface.TAG_GPS_LONGITUDE)) {
+                            value = exifInterface.getLatLong(latLong)
+                                    ? latLong[tag.equalsIgnoreCase(ExifInterface.TAG_GPS_LATITUDE) ? 0 : 1] : Float.NaN;
+                        }
+                        if (Float.isNaN(value)) {
+                            continue;
+                        }
+                        attribute = String.valueOf(value);
                     }
                 }
 

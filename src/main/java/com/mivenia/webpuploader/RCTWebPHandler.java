@@ -24,6 +24,8 @@ public class RCTWebPHandler extends ReactContextBaseJavaModule {
     public static final String RCT_WEB_P_HANDLER = "RCTWebPHandler";
     public static String MEDIA_UPLOAD_STARTED = "com.mivenia.action.MEDIA_UPLOAD_STARTED";
     public static String MEDIA_UPLOAD_COMPLETED = "com.mivenia.action.MEDIA_UPLOAD_COMPLETED";
+    // Signature permission (see the manifest): only this app sends and receives the upload broadcasts.
+    public static final String MEDIA_UPLOAD_PERMISSION = "com.mivenia.permission.MEDIA_UPLOAD";
 
     public final static String UPLOAD_ID = "uploadId";
     public final static String IMAGE_UPLOAD_BEGAN = "imageUploadBegan";
@@ -73,7 +75,7 @@ public class RCTWebPHandler extends ReactContextBaseJavaModule {
         // Registered once: a receiver registered again gets every broadcast once more.
         if (!mUploadEventReceiverRegistered) {
             getReactApplicationContext()
-                    .registerReceiver(uploadEventReceiver, receiverIntentFilter);
+                    .registerReceiver(uploadEventReceiver, receiverIntentFilter, MEDIA_UPLOAD_PERMISSION, null);
             mUploadEventReceiverRegistered = true;
         }
 
@@ -82,6 +84,15 @@ public class RCTWebPHandler extends ReactContextBaseJavaModule {
         networkManager.setAuthorizationToken(headers.getString("Authorization"));
 
         WebpImageUploadService.addMediaToQueue(getReactApplicationContext(), uri);
+    }
+
+    @Override
+    public void onCatalystInstanceDestroy() {
+        // Released with the React context that the receiver sends its events to.
+        if (mUploadEventReceiverRegistered) {
+            getReactApplicationContext().unregisterReceiver(uploadEventReceiver);
+            mUploadEventReceiverRegistered = false;
+        }
     }
 
     @ReactMethod

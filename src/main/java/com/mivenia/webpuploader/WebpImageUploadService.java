@@ -83,7 +83,7 @@ public class WebpImageUploadService extends Service {
             public void run() {
                 try {
                     Log.d(LOG_TAG, "handleActionPush MEDIA_UPLOAD_STARTED");
-                    sendBroadcast(new Intent(RCTWebPHandler.MEDIA_UPLOAD_STARTED).putExtra(RCTWebPHandler.URI, imagePath));
+                    sendBroadcast(new Intent(RCTWebPHandler.MEDIA_UPLOAD_STARTED).putExtra(RCTWebPHandler.URI, imagePath), RCTWebPHandler.MEDIA_UPLOAD_PERMISSION);
                     SophieExif exif = extractEXIF(imagePath);
                     Bitmap bitmapFromPath = reorientImage(imagePath, exif);
                     InputStream inputStream = encodeBitmapToWebP(bitmapFromPath);
@@ -119,6 +119,7 @@ public class WebpImageUploadService extends Service {
     private void uploadFile(InputStream file, String imagePath, SophieExif exif) throws IOException {
         if (file == null) {
             onUploadFailed(imagePath);
+            return;
         }
         String responseString = NetworkManager.getInstance().uploadImage(file);
         String uploadedImageID = getUploadedMediaID(responseString);
@@ -133,7 +134,7 @@ public class WebpImageUploadService extends Service {
         Intent intent = new Intent(RCTWebPHandler.MEDIA_UPLOAD_COMPLETED);
         intent.putExtra(RCTWebPHandler.SUCCESS, false);
         intent.putExtra(RCTWebPHandler.URI, imagePath);
-        sendBroadcast(intent);
+        sendBroadcast(intent, RCTWebPHandler.MEDIA_UPLOAD_PERMISSION);
     }
 
     private void onUploadSuccessful(String imagePath, String uploadedImageID, SophieExif exif) {
@@ -144,7 +145,7 @@ public class WebpImageUploadService extends Service {
         if (exif != null) {
             intent.putExtra(RCTWebPHandler.EXIF, exif);
         }
-        sendBroadcast(intent);
+        sendBroadcast(intent, RCTWebPHandler.MEDIA_UPLOAD_PERMISSION);
     }
 
     private static String getUploadedMediaID(String responseString) {
@@ -181,7 +182,8 @@ public class WebpImageUploadService extends Service {
 
     private static Bitmap reorientImage(String imagePath, SophieExif exif) {
         Bitmap bitmap = getBitmapFromPath(imagePath);
-        String orientation = (String) exif.get(SophieExif.ORIENTATION);
+        // extractEXIF gives null when the EXIF can't be read; the image is then uploaded as it is.
+        String orientation = exif != null ? (String) exif.get(SophieExif.ORIENTATION) : null;
         if (orientation != null) {
             Integer orientationInt = Integer.parseInt(orientation);
             float angle;

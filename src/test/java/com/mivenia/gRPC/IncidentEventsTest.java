@@ -4,6 +4,9 @@ import static io.mirorix.spotlight.spearow.IncidentGrpc.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.protobuf.Timestamp;
 import com.mivenia.LaunchedApp;
@@ -12,6 +15,8 @@ import com.mivenia.servers.IncidentServer;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
 import io.mirorix.spotlight.spearow.*;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -178,6 +183,10 @@ public class IncidentEventsTest {
         server.fail(METHOD_SUBSCRIBE_TO_SEVERITY_EVENT, INCIDENT, Status.UNAVAILABLE.withDescription("restarting"));
 
         assertEquals("{error=UNAVAILABLE: restarting}", app.awaitEvent("errorSeverityEvent").toString());
+        // Not at once, which would loop tightly while the server is down, but after a pause.
+        assertNull(app.pollEvent("receiveSeverityEvent", 500));
+        server.awaitSubscribers(METHOD_SUBSCRIBE_TO_SEVERITY_EVENT, INCIDENT, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         server.awaitSubscribers(METHOD_SUBSCRIBE_TO_SEVERITY_EVENT, INCIDENT, 1);
         server.publish(METHOD_SUBSCRIBE_TO_SEVERITY_EVENT, INCIDENT, SeverityEventStreamResponse.newBuilder()
                 .setEvent(SeverityEvent.newBuilder().setId("e2").setSeverity("LOW")).build());

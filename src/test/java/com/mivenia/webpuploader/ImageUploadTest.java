@@ -69,6 +69,10 @@ public class ImageUploadTest {
         assertEquals("6", exif.getString("orientation"));
         assertEquals("Acme", exif.getString("deviceMake"));
         assertEquals("Cam 3", exif.getString("deviceModel"));
+        // EXIF's rationals and degrees, minutes and seconds arrive as numbers.
+        assertEquals("37.774918", exif.getString("latitude"));
+        assertEquals("-122.419334", exif.getString("longitude"));
+        assertEquals("4.2", exif.getString("focalLength"));
 
         assertEquals(1, server.getImages().size());
         byte[] webp = server.getImages().get(0);

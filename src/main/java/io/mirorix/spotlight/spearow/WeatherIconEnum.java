@@ -97,7 +97,7 @@ public enum WeatherIconEnum
   PARTLY_CLOUDY_NIGHT(10),
   /**
    * Stands in for any wire number not listed above, but forNumber never returns it, so it only
-   * appears if set directly; its getNumber gives -1.
+   * appears if set directly; its getNumber throws.
    */
   UNRECOGNIZED(-1),
   ;
@@ -193,9 +193,14 @@ public enum WeatherIconEnum
 
 
   /**
-   * Returns the number passed to the constructor, for example 3 for RAIN.
+   * Returns the number passed to the constructor, for example 3 for RAIN. UNRECOGNIZED has no
+   * number, so asking for it throws rather than writing -1.
    */
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

@@ -17,4 +17,8 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
     protected final Activity getCurrentActivity() {
         return mReactApplicationContext.getCurrentActivity();
     }
+
+    /** React Native calls it when it destroys the context; this stand-in never destroys one. */
+    public void onCatalystInstanceDestroy() {
+    }
 }
