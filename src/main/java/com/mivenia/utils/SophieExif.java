@@ -66,11 +66,14 @@ public class SophieExif extends HashMap<String,Object> {
                     } catch (Exception e){
                         // EXIF stores these as rationals ("2970/100"), and latitude and longitude
                         // as degrees, minutes and seconds with a reference (N, S, E, W).
-                        float value = (float) exifInterface.getAttributeDouble(tag, Double.NaN);
+                        float value;
                         float[] latLong = new float[2];
-                        if (tag.equalsIgnoreCase(ExifInterface.TAG_GPS_LATITUDE) || tag.equalsIgnoreCase(ExifInterface.TAG_GPS_LONGITUDE)) {
-                            value = exifInterface.getLatLong(latLong)
-                                    ? latLong[tag.equalsIgnoreCase(ExifInterface.TAG_GPS_LATITUDE) ? 0 : 1] : Float.NaN;
+                        if (tag.equalsIgnoreCase(ExifInterface.TAG_GPS_LATITUDE)) {
+                            value = exifInterface.getLatLong(latLong) ? latLong[0] : Float.NaN;
+                        } else if (tag.equalsIgnoreCase(ExifInterface.TAG_GPS_LONGITUDE)) {
+                            value = exifInterface.getLatLong(latLong) ? latLong[1] : Float.NaN;
+                        } else {
+                            value = (float) exifInterface.getAttributeDouble(tag, Double.NaN);
                         }
                         if (Float.isNaN(value)) {
                             continue;
