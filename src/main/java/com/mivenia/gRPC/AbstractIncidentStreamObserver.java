@@ -72,7 +72,7 @@ public abstract class AbstractIncidentStreamObserver<T> implements StreamObserve
         else {
             Log.e("IncidentGRPCHandler", buildEventTypeName(EventType.ERROR), t);
             WritableMap error = new WritableNativeMap();
-            error.putString("error", t.getMessage());
+            error.putString(ERROR_CONTENT, t.getMessage());
             DeviceEventManagerModule.RCTDeviceEventEmitter emitter =
                     mReactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class);
             emitter.emit(buildEventTypeName(EventType.ERROR), error);

@@ -51,8 +51,8 @@ public class AcknowledgeIncidentStreamObserver<T extends AcknowledgeEventStreamR
         writableMap.putString(EVENT_ID,event.getId());
         // Epoch milliseconds as a string, with sub-millisecond nanos truncated: 1500000000 s and
         // 987654321 ns give "1500000000987".
-        writableMap.putString(TIMESTAMP, Long.toString(Long.valueOf(event.getTime().getSeconds() * 1000+
-                event.getTime().getNanos() / 1000000).longValue()));
+        writableMap.putString(TIMESTAMP, Long.toString(event.getTime().getSeconds() * 1000+
+                event.getTime().getNanos() / 1000000));
 
         //Parsing user info
         User user = event.getUser();

@@ -64,8 +64,8 @@ public class AddPeopleToIncidentStreamObserver<T extends AddPeopleToIncidentEven
         writableMap.putString(ID,report.getId());
         // Epoch milliseconds as a string, with sub-millisecond nanos truncated: 1500000000 s and
         // 2500000 ns give "1500000000002".
-        writableMap.putString(TIMESTAMP, Long.toString(Long.valueOf(report.getTime().getSeconds()*1000+
-                report.getTime().getNanos() / 1000000).longValue() ));
+        writableMap.putString(TIMESTAMP, Long.toString(report.getTime().getSeconds()*1000+
+                report.getTime().getNanos() / 1000000));
         //Parsing user info
         User user = report.getUser();
         WritableMap userMap = new WritableNativeMap();

@@ -59,8 +59,8 @@ public class AddWeatherStreamObserver<T extends WeatherEventStreamResponse> exte
         writableMap.putString(EVENT_ID,event.getId());
         // Epoch milliseconds as a string; nanos below one millisecond are dropped, so 999999 ns
         // adds 0.
-        writableMap.putString(TIMESTAMP, Long.toString(Long.valueOf(event.getTime().getSeconds() * 1000+
-                event.getTime().getNanos() / 1000000).longValue()));
+        writableMap.putString(TIMESTAMP, Long.toString(event.getTime().getSeconds() * 1000+
+                event.getTime().getNanos() / 1000000));
 
         //Parsing weather Data
         WritableMap weatherDataMap = new WritableNativeMap();
