@@ -185,16 +185,16 @@ public class WebpImageUploadService extends Service {
         // extractEXIF gives null when the EXIF can't be read; the image is then uploaded as it is.
         String orientation = exif != null ? (String) exif.get(SophieExif.ORIENTATION) : null;
         if (orientation != null) {
-            Integer orientationInt = Integer.parseInt(orientation);
+            int orientationInt = Integer.parseInt(orientation);
             float angle;
             switch (orientationInt) {
-                case 3:
+                case ExifInterface.ORIENTATION_ROTATE_180:
                     angle = 180.0f;
                     break;
-                case 6:
+                case ExifInterface.ORIENTATION_ROTATE_90:
                     angle = 90.0f;
                     break;
-                case 8:
+                case ExifInterface.ORIENTATION_ROTATE_270:
                     angle = 270.0f;
                     break;
                 default:
