@@ -26,10 +26,10 @@ public class RCTAmplitude extends ReactContextBaseJavaModule {
   }
 
   @ReactMethod
-  public void initializeApiKey(String API_KEY) {
+  public void initializeApiKey(String apiKey) {
     // Needs a foreground activity, because getCurrentActivity() returns null when none is
     // attached.
-    Amplitude.getInstance().initialize(getCurrentActivity(), API_KEY).enableForegroundTracking(mApplication);
+    Amplitude.getInstance().initialize(getCurrentActivity(), apiKey).enableForegroundTracking(mApplication);
   }
 
   @ReactMethod
