@@ -55,7 +55,7 @@ final class DeepLinkAttributionListener implements p.b{
     private void saveAttribution(Map<String, String> data) {
         if (contextRef.get() != null) {
             JSONObject json = new JSONObject(data);
-            AppsFlyerLib.access$39600((Context)contextRef.get(), "deeplinkAttribution", !(json instanceof JSONObject) ? json.toString() : JSONObjectInstrumentation.toString(json));
+            AppsFlyerLib.access$39600((Context)contextRef.get(), "deeplinkAttribution", JSONObjectInstrumentation.toString(json));
         }
 
     }
